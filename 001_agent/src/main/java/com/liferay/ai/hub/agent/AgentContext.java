@@ -1,0 +1,4 @@
+package com.liferay.ai.hub.agent;
+
+public class AgentContext {
+}

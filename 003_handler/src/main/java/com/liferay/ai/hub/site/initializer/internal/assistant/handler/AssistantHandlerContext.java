@@ -1,0 +1,4 @@
+package com.liferay.ai.hub.site.initializer.internal.assistant.handler;
+
+public class AssistantHandlerContext {
+}
