@@ -1,5 +1,5 @@
 build:
-	javac -d target $$(find 00* stubs -name '*.java')
+	javac -d target $$(find src stubs -name '*.java')
 
 test: build
 	java -cp target example/Example.java
